@@ -12,8 +12,8 @@ public class CustomFontApp extends Application {
     public void onCreate() {
         super.onCreate();
 
-        new CalligraphyConfig.Builder()
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
                 .setDefaultFontPath("fonts/dimitri.ttf")
-                .build();
+                .build());
     }
 }
